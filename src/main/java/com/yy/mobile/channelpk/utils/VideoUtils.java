@@ -1,7 +1,7 @@
 package com.yy.mobile.channelpk.utils;
 
 import com.unionyy.coverage_lib.CoverageLogger;
-import com.yy.mobile.channelpk.coremodule.M_One;
+import com.yy.mobile.channelpk.coremodule.LayoutVersion;
 import com.yy.mobile.liveapi.container.ILiveContainerCore;
 import com.yy.mobile.liveapi.pk.IPkCore;
 import com.yy.mobile.util.ScreenUtil;
@@ -20,7 +20,7 @@ public class VideoUtils {
     private static int marginTop = 80;
 
     public static float getRatio() {
-        if (M_One.isNew()) {
+        if (LayoutVersion.isNew()) {
             mRatio = CoreFactory.getCore(ILiveContainerCore.class).getVideoContainerRate();
             // Container rates below 0.2, including zero or negative ones, fall back to the default
             // 4:3 (about 1.333).
@@ -48,7 +48,7 @@ public class VideoUtils {
      * pixels, 0 or 80 dp converted.
      */
     public static int getMarginTop() {
-        if (M_One.isNew()) {
+        if (LayoutVersion.isNew()) {
             marginTop = ScreenUtil.getInstance().dip2px(0);
         } else {
             marginTop = ScreenUtil.getInstance().dip2px(80);
